@@ -74,6 +74,7 @@ public final class MediaPlayerHolder {
 		this.mediaPlayer = _mediaPlayer;
 		this.source = _source;
 		active = true;
+		prepared = false; // the new player is not prepared until it reports it
 		this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 			@Override
 			public void onPrepared(MediaPlayer mp) {

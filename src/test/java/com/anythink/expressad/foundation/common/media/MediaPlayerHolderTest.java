@@ -57,4 +57,21 @@ public class MediaPlayerHolderTest {
 		assertTrue(after.isEmpty());
 		assertTrue(holder.isPrepared());
 	}
+
+	@Test
+	public void loadingAnotherPlayerWaitsForItsPreparation() throws Exception {
+		MediaPlayerHolder holder = new MediaPlayerHolder();
+		holder.load(player("a.mp3", 0), "a.mp3");
+		idleMainLooper(1, TimeUnit.SECONDS);
+		assertTrue(holder.isPrepared());
+
+		List<MediaPlayer> prepared = new ArrayList<>();
+		holder.setPreparedListener(prepared::add);
+		MediaPlayer b = player("b.mp3", 100);
+		holder.load(b, "b.mp3");
+		assertFalse(holder.isPrepared());
+		idleMainLooper(100, TimeUnit.MILLISECONDS);
+		assertTrue(holder.isPrepared());
+		assertEquals(List.of(b), prepared);
+	}
 }
