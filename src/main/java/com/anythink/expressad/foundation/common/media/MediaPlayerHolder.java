@@ -71,6 +71,9 @@ public final class MediaPlayerHolder {
 	 *
 	 * */
 	public final void load(MediaPlayer _mediaPlayer,String _source) {
+		if (this.mediaPlayer != null) {
+			this.mediaPlayer.setOnPreparedListener(null); // a replaced player no longer reports to this holder
+		}
 		this.mediaPlayer = _mediaPlayer;
 		this.source = _source;
 		active = true;

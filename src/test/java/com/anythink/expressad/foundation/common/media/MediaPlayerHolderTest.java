@@ -73,5 +73,14 @@ public class MediaPlayerHolderTest {
 		idleMainLooper(100, TimeUnit.MILLISECONDS);
 		assertTrue(holder.isPrepared());
 		assertEquals(List.of(b), prepared);
+
+		holder.load(player("c.mp3", 100), "c.mp3");
+		MediaPlayer d = player("d.mp3", 200);
+		holder.load(d, "d.mp3");
+		idleMainLooper(100, TimeUnit.MILLISECONDS);
+		assertFalse(holder.isPrepared());
+		idleMainLooper(100, TimeUnit.MILLISECONDS);
+		assertTrue(holder.isPrepared());
+		assertEquals(List.of(b, d), prepared);
 	}
 }
