@@ -105,9 +105,9 @@ public final class MediaPlayerHolder {
 	/**
 	 * A listener set after preparation finished is never called, so check isPrepared too.
 	 */
-	public final void setPreparedListener(MediaPlayer.OnPreparedListener prepared) {
+	public final void setPreparedListener(MediaPlayer.OnPreparedListener listener) {
 		synchronized (lock) {
-			this.preparedListener = prepared;
+			this.preparedListener = listener;
 		}
 	}
 
